@@ -31,8 +31,8 @@ public class ans extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ans);
 
-        reslabel = (TextView) findViewById(R.id.resLabel);
-        restxt = (TextView) findViewById(R.id.resTxt);
+        reslabel = findViewById(R.id.resLabel);
+        restxt = findViewById(R.id.resTxt);
 
         // The font file must ship under assets/fonts, because createFromAsset is called on every
         // creation of this screen.

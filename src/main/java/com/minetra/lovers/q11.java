@@ -26,11 +26,11 @@ public class q11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_q11);
 
-        r1 = (RadioButton) findViewById(R.id.ans1);
-        r2 = (RadioButton) findViewById(R.id.ans2);
-        r3 = (RadioButton) findViewById(R.id.ans3);
-        qNumber =  (TextView) findViewById(R.id.qNumber);
-        questionText = (TextView) findViewById(R.id.questionText);
+        r1 = findViewById(R.id.ans1);
+        r2 = findViewById(R.id.ans2);
+        r3 = findViewById(R.id.ans3);
+        qNumber = findViewById(R.id.qNumber);
+        questionText = findViewById(R.id.questionText);
 
         qNumber.setText(getResources().getString(R.string.num11));
         questionText.setText(getResources().getString(R.string.question11));

@@ -26,12 +26,12 @@ public class q18 extends AppCompatActivity {
         // setText fails.
         setContentView(R.layout.activity_q18);
 
-        r1 = (RadioButton) findViewById(R.id.ans1);
-        r2 = (RadioButton) findViewById(R.id.ans2);
-        r3 = (RadioButton) findViewById(R.id.ans3);
+        r1 = findViewById(R.id.ans1);
+        r2 = findViewById(R.id.ans2);
+        r3 = findViewById(R.id.ans3);
 
-        qNumber = (TextView) findViewById(R.id.qNumber);
-        questionText = (TextView) findViewById(R.id.questionText);
+        qNumber = findViewById(R.id.qNumber);
+        questionText = findViewById(R.id.questionText);
 
 
         //установка названий кнопок

@@ -24,12 +24,12 @@ public class q20 extends AppCompatActivity {
         setContentView(R.layout.activity_q20);
 
         // The three answer ids must exist in activity_q20, or setText below throws on null.
-        r1 = (RadioButton) findViewById(R.id.ans1);
-        r2 = (RadioButton) findViewById(R.id.ans2);
-        r3 = (RadioButton) findViewById(R.id.ans3);
+        r1 = findViewById(R.id.ans1);
+        r2 = findViewById(R.id.ans2);
+        r3 = findViewById(R.id.ans3);
 
-        qNumber = (TextView) findViewById(R.id.qNumber);
-        questionText = (TextView) findViewById(R.id.questionText);
+        qNumber = findViewById(R.id.qNumber);
+        questionText = findViewById(R.id.questionText);
 
 
         //установка названий кнопок

@@ -24,12 +24,12 @@ public class q3 extends AppCompatActivity {
         setContentView(R.layout.activity_q3);
 
         // activity_q3 must define ans1 to ans3 and the two text ids, or setText fails on null.
-        r1 = (RadioButton) findViewById(R.id.ans1);
-        r2 = (RadioButton) findViewById(R.id.ans2);
-        r3 = (RadioButton) findViewById(R.id.ans3);
+        r1 = findViewById(R.id.ans1);
+        r2 = findViewById(R.id.ans2);
+        r3 = findViewById(R.id.ans3);
 
-        qNumber = (TextView) findViewById(R.id.qNumber);
-        questionText = (TextView) findViewById(R.id.questionText);
+        qNumber = findViewById(R.id.qNumber);
+        questionText = findViewById(R.id.questionText);
 
 
         qNumber.setText(getResources().getString(R.string.num3));
