@@ -1,6 +1,5 @@
 package com.minetra.lovers;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -63,11 +62,7 @@ public class q8 extends AppCompatActivity {
             startActivity(nextIntent);
         } else {
             // With nothing checked, q1.result is untouched and the screen stays open.
-            Context context = getApplicationContext();
-            CharSequence text = "Выберите ответ";
-            int duration = Toast.LENGTH_LONG;
-
-            Toast toast = Toast.makeText(context, text, duration);
+            Toast toast = Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG);
             toast.show();
         }
     }

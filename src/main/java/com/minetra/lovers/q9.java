@@ -1,6 +1,5 @@
 package com.minetra.lovers;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -61,11 +60,7 @@ public class q9 extends AppCompatActivity {
             startActivity(nextIntent);
         } else {
             // Without a selection, nothing is added and no activity starts.
-            Context context = getApplicationContext();
-            CharSequence text = "Выберите ответ";
-            int duration = Toast.LENGTH_LONG;
-
-            Toast toast = Toast.makeText(context, text, duration);
+            Toast toast = Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG);
             toast.show();
         }
     }
