@@ -122,11 +122,12 @@ public class ans extends AppCompatActivity {
     }
 
     /**
-     * The score is zeroed before returning to the start so the next run begins from 0. finish
-     * drops this screen from the back stack.
+     * The score and each question's points are zeroed before returning to the start so the next
+     * run begins from 0. finish drops this screen from the back stack.
      */
     public void onAgainClick(View v){
         q1.result = 0;
+        q1.points = new int[21];
         Intent again = new Intent(ans.this, MainActivity.class);
         startActivity(again);
         finish();

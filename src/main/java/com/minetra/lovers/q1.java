@@ -27,6 +27,12 @@ public class q1 extends AppCompatActivity {
      */
     static public int result = 0;
 
+    /**
+     * The points that each question, by its number, last added to result, so that answering it
+     * again replaces them instead of adding them a second time.
+     */
+    static public int[] points = new int[21];
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,21 +59,25 @@ public class q1 extends AppCompatActivity {
     }
 
     /**
-     * Adds 20, 50 or 10 for the first, second or third option, then opens q2. With nothing
-     * checked, the score is untouched, a toast asks for an answer, and the screen stays.
+     * Adds 20, 50 or 10 for the first, second or third option, in place of what an earlier
+     * answer here added, then opens q2. With nothing checked, the score is untouched, a toast
+     * asks for an answer, and the screen stays.
      */
     public void onNextClick(View v){
         Intent next = new Intent(q1.this, q2.class);
         if (r1.isChecked()){
-            result += 20;
+            result += 20 - points[1];
+            points[1] = 20;
             startActivity(next);
         }
         else if(r2.isChecked()){
-            result += 50;
+            result += 50 - points[1];
+            points[1] = 50;
             startActivity(next);
         }
         else if(r3.isChecked()){
-            result += 10;
+            result += 10 - points[1];
+            points[1] = 10;
             startActivity(next);
         }
         else{

@@ -53,15 +53,18 @@ public class q10 extends AppCompatActivity {
     public void onNextClick(View v){
         Intent next = new Intent(q10.this, q11.class);
         if (r1.isChecked()){
-            q1.result += 50;
+            q1.result += 50 - q1.points[10];
+            q1.points[10] = 50;
             startActivity(next);
         }
         else if(r2.isChecked()){
-            q1.result += 10;
+            q1.result += 10 - q1.points[10];
+            q1.points[10] = 10;
             startActivity(next);
         }
         else if(r3.isChecked()){
-            q1.result += 30;
+            q1.result += 30 - q1.points[10];
+            q1.points[10] = 30;
             startActivity(next);
         }
         else{

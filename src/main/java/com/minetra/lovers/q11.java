@@ -53,15 +53,18 @@ public class q11 extends AppCompatActivity {
     public void onNextClick(View v){
         Intent next = new Intent(q11.this, q12.class);
         if (r1.isChecked()){
-            q1.result += 20;
+            q1.result += 20 - q1.points[11];
+            q1.points[11] = 20;
             startActivity(next);
         }
         else if(r2.isChecked()){
-            q1.result += 50;
+            q1.result += 50 - q1.points[11];
+            q1.points[11] = 50;
             startActivity(next);
         }
         else if(r3.isChecked()){
-            q1.result += 40;
+            q1.result += 40 - q1.points[11];
+            q1.points[11] = 40;
             startActivity(next);
         }
         else{

@@ -53,15 +53,18 @@ public class q12 extends AppCompatActivity {
     public void onNextClick(View v){
         Intent next = new Intent(q12.this, q13.class);
         if (r1.isChecked()){
-            q1.result += 40;
+            q1.result += 40 - q1.points[12];
+            q1.points[12] = 40;
             startActivity(next);
         }
         else if(r2.isChecked()){
-            q1.result += 50;
+            q1.result += 50 - q1.points[12];
+            q1.points[12] = 50;
             startActivity(next);
         }
         else if(r3.isChecked()){
-            q1.result += 30;
+            q1.result += 30 - q1.points[12];
+            q1.points[12] = 30;
             startActivity(next);
         }
         else{

@@ -53,15 +53,18 @@ public class q13 extends AppCompatActivity {
     public void onNextClick(View v){
         Intent next = new Intent(q13.this, q14.class);
         if (r1.isChecked()){
-            q1.result += 20;
+            q1.result += 20 - q1.points[13];
+            q1.points[13] = 20;
             startActivity(next);
         }
         else if(r2.isChecked()){
-           q1.result += 40;
+           q1.result += 40 - q1.points[13];
+           q1.points[13] = 40;
             startActivity(next);
         }
         else if(r3.isChecked()){
-           q1.result += 50;
+           q1.result += 50 - q1.points[13];
+           q1.points[13] = 50;
             startActivity(next);
         }
         else{

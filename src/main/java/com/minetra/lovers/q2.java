@@ -57,15 +57,18 @@ public class q2 extends AppCompatActivity {
         Intent intent = new Intent(this, q3.class);
         if(r1.isChecked()) {
             // Answers add 20, 30 or 10, so this question contributes between 10 and 30 points.
-            q1.result += 20;
+            q1.result += 20 - q1.points[2];
+            q1.points[2] = 20;
             startActivity(intent);
         }
         else if(r2.isChecked()) {
-            q1.result += 30;
+            q1.result += 30 - q1.points[2];
+            q1.points[2] = 30;
             startActivity(intent);
         }
         else if(r3.isChecked()) {
-            q1.result += 10;
+            q1.result += 10 - q1.points[2];
+            q1.points[2] = 10;
             startActivity(intent);
         }
         else {

@@ -74,8 +74,7 @@ public class q3 extends AppCompatActivity {
 
     //Фунция Кнопки БАК
     public void onBackClick(View view){
-        // q2 adds its 10 to 30 points again if it is answered a second time, since neither screen
-        // subtracts the earlier award.
+        // If q2 is answered again, its new points replace the earlier award.
         Intent intent = new Intent(this, q2.class);
         startActivity(intent);
     }

@@ -52,15 +52,18 @@ public class q4 extends AppCompatActivity {
         Intent intent = new Intent(this, q5.class);
         if(r1.isChecked()) {
             // Answers add 40, 50 or 30, so q2 through q4 add 40 to 80 in all.
-            q1.result += 40;
+            q1.result += 40 - q1.points[4];
+            q1.points[4] = 40;
             startActivity(intent);
         }
         else if(r2.isChecked()) {
-            q1.result += 50;
+            q1.result += 50 - q1.points[4];
+            q1.points[4] = 50;
             startActivity(intent);
         }
         else if(r3.isChecked()) {
-            q1.result += 30;
+            q1.result += 30 - q1.points[4];
+            q1.points[4] = 30;
             startActivity(intent);
         }
 
@@ -73,7 +76,7 @@ public class q4 extends AppCompatActivity {
 
     //обработчик события на Кнопку БАК
     public void onBackClick(View view){
-        // Back does not subtract these points, so answering q4 again adds them a second time.
+        // Back does not subtract these points; answering q4 again replaces them.
         Intent intent = new Intent(this, q3.class);
         startActivity(intent);
     }

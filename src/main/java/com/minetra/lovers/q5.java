@@ -53,15 +53,18 @@ public class q5 extends AppCompatActivity {
         if(r1.isChecked()) {
             // Answers add 20, 30 or 10, the same scale as q2, so q2 through q5 add 50 to 110 in
             // all.
-            q1.result += 20;
+            q1.result += 20 - q1.points[5];
+            q1.points[5] = 20;
             startActivity(intent);
         }
         else if(r2.isChecked()) {
-            q1.result += 30;
+            q1.result += 30 - q1.points[5];
+            q1.points[5] = 30;
             startActivity(intent);
         }
         else if(r3.isChecked()) {
-            q1.result += 10;
+            q1.result += 10 - q1.points[5];
+            q1.points[5] = 10;
             startActivity(intent);
         }
 
@@ -74,8 +77,8 @@ public class q5 extends AppCompatActivity {
 
     //Фунция для кнопки БАК
     public void onBackClick(View view){
-        // Going back and answering q4 again re-adds its 30 to 50 points, and nothing here removes
-        // this question's award.
+        // Going back and answering q4 again replaces its 30 to 50 points, and this question's award
+        // is replaced when it is answered again.
         Intent intent = new Intent(this, q4.class);
         startActivity(intent);
     }

@@ -53,15 +53,18 @@ public class q6 extends AppCompatActivity {
         Intent intent = new Intent(this, q7.class);
         if(r1.isChecked()) {
             // Choices add 50, 40 or 10, a 40-point spread, so q2 through q6 add 60 to 160 in all.
-            q1.result += 50;
+            q1.result += 50 - q1.points[6];
+            q1.points[6] = 50;
             startActivity(intent);
         }
         else if(r2.isChecked()) {
-            q1.result += 40;
+            q1.result += 40 - q1.points[6];
+            q1.points[6] = 40;
             startActivity(intent);
         }
         else if(r3.isChecked()) {
-            q1.result += 10;
+            q1.result += 10 - q1.points[6];
+            q1.points[6] = 10;
             startActivity(intent);
         }
 
@@ -74,7 +77,7 @@ public class q6 extends AppCompatActivity {
 
     //Обработчик события на кнопку БАК
     public void onBackClick(View view){
-        // q5 re-adds 10 to 30 points if it is answered again after going back.
+        // q5 replaces its 10 to 30 points if it is answered again after going back.
         Intent intent = new Intent(this, q5.class);
         startActivity(intent);
     }

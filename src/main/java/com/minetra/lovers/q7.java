@@ -77,7 +77,7 @@ public class q7 extends AppCompatActivity {
     //Обработчик на кнопку БАК
     public void onBackClick(View view){
 
-        // Answering q6 again after going back adds its 10 to 50 points once more.
+        // Answering q6 again after going back replaces its 10 to 50 points.
         Intent intent = new Intent(this, q6.class);
         startActivity(intent);
     }

@@ -50,13 +50,16 @@ public class q9 extends AppCompatActivity {
         // r1 adds 50, r2 adds 30 and r3 adds 40, so a total of 100 becomes 150 after r1. Only the
         // first checked button in this order counts.
         if (r1.isChecked()) {
-            q1.result += 50;
+            q1.result += 50 - q1.points[9];
+            q1.points[9] = 50;
             startActivity(nextIntent);
         } else if (r2.isChecked()) {
-            q1.result += 30;
+            q1.result += 30 - q1.points[9];
+            q1.points[9] = 30;
             startActivity(nextIntent);
         } else if (r3.isChecked()) {
-            q1.result += 40;
+            q1.result += 40 - q1.points[9];
+            q1.points[9] = 40;
             startActivity(nextIntent);
         } else {
             // Without a selection, nothing is added and no activity starts.
@@ -66,8 +69,8 @@ public class q9 extends AppCompatActivity {
     }
 
     /**
-     * Points already added here are not subtracted, so going back and pressing Next again adds
-     * them a second time.
+     * Points already added here are not subtracted; going back and pressing Next again replaces
+     * them.
      */
     public void onBackClick(View view)
     {

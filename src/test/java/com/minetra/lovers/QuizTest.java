@@ -66,6 +66,7 @@ public class QuizTest {
     @Test
     public void quizWithEverySecondAnswerEndsOnTheVerdictForItsScore() throws Exception {
         q1.result = 0;
+        q1.points = new int[21];
         Activity screen = Robolectric.buildActivity(q1.class).setup().get();
         Resources res = screen.getResources();
         for (int n = 1; n <= 20; n++) {
@@ -104,6 +105,22 @@ public class QuizTest {
     }
 
     @Test
+    public void answeringAQuestionAgainReplacesItsEarlierPoints() throws Exception {
+        q1.result = 0;
+        q1.points = new int[21];
+        Activity first = Robolectric.buildActivity(q1.class).setup().get();
+        ((RadioButton) first.findViewById(R.id.ans2)).setChecked(true);
+        Activity second = open(click(first, R.id.next));
+        ((RadioButton) second.findViewById(R.id.ans2)).setChecked(true);
+        click(second, R.id.next);
+        Activity firstAgain = open(click(second, R.id.back));
+        ((RadioButton) firstAgain.findViewById(R.id.ans1)).setChecked(true);
+        click(firstAgain, R.id.next);
+        click(second, R.id.next); // as on returning to q2 with the device's Back
+        assertEquals(20 + 30, q1.result);
+    }
+
+    @Test
     public void resultShowsTheBandTheScoreFallsIn() {
         int[] scores = {269, 270, 369, 370, 469, 470, 559, 560};
         String[] bands = {"lowres", "electr", "electr", "extra", "extra", "empat", "empat", "intuit"};
@@ -136,9 +153,14 @@ public class QuizTest {
     @Test
     public void againClearsTheScoreAndReturnsToTheStart() throws Exception {
         q1.result = 400;
+        Activity first = Robolectric.buildActivity(q1.class).setup().get();
+        ((RadioButton) first.findViewById(R.id.ans2)).setChecked(true);
+        click(first, R.id.next);
         Activity screen = Robolectric.buildActivity(ans.class).setup().get();
         assertTrue(open(click(screen, R.id.again)) instanceof MainActivity);
         assertEquals(0, q1.result);
         assertTrue(screen.isFinishing());
+        click(first, R.id.next);
+        assertEquals(50, q1.result);
     }
 }
